@@ -1,0 +1,411 @@
+package net.i2p.i2ptunnel.web;
+
+import java.util.Enumeration;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class messages_pt_BR extends ResourceBundle {
+	private static final Object[] table;
+	static {
+		Object[] t = new Object[914];
+		t[0] = "";
+		t[1] = "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPO-Revision-Date: 2021-11-17 13:34+0000\nLast-Translator: Joana Exemplo\nLanguage-Team: Portuguese (Brazil) (http://www.transifex.com/otf/I2P/language/pt_BR/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: pt_BR\nPlural-Forms: nplurals=2; plural=(n > 1);\n";
+		t[10] = "lower bandwidth and reliability";
+		t[11] = "banda-larga com taxa de dados menor e confiabilidade";
+		t[14] = "Interface";
+		t[15] = "Interface";
+		t[18] = "Host";
+		t[19] = "Host";
+		t[22] = "Target";
+		t[23] = "Alvo";
+		t[26] = "Outbound";
+		t[27] = "Saída";
+		t[30] = "SOCKS IRC proxy";
+		t[31] = "SOCKS IRC proxy";
+		t[32] = "Tunnels are not initialized yet, please reload in two minutes.";
+		t[33] = "Os túneis não foram inicializados ainda, por favor, recarregue em dois minutos.";
+		t[34] = "Invalid address";
+		t[35] = "Endereço inválido";
+		t[38] = "Destination";
+		t[39] = "Destino";
+		t[46] = "higher bandwidth and reliability";
+		t[47] = "banda-larga com taxa de dados maior e confiabilidade";
+		t[48] = "Server";
+		t[49] = "Servidor";
+		t[54] = "internal plugin";
+		t[55] = "extensão interna";
+		t[64] = "Type";
+		t[65] = "Tipo";
+		t[72] = "Outproxy Authorization";
+		t[73] = "Autorização de proxy de saída";
+		t[76] = "Warning - ports less than 1024 are not recommended";
+		t[77] = "Aviso - portas abaixo de 1024 não são recomendadas";
+		t[80] = "Hostname";
+		t[81] = "Servidor";
+		t[82] = "Configuration reloaded for all tunnels";
+		t[83] = "Configuração regarregada para todos os túneis";
+		t[90] = "File";
+		t[91] = "Arquivo";
+		t[92] = "Reduce tunnel quantity when idle";
+		t[93] = "Reduzir quantidade de túneis quando inativo";
+		t[94] = "hop variance";
+		t[95] = "Variação do salto";
+		t[96] = "Use SSL?";
+		t[97] = "Usar SSL?";
+		t[110] = "Server Tunnel";
+		t[111] = "Túnel servidor";
+		t[112] = "This is the IP that your service is running on, this is usually on the same machine so 127.0.0.1 is autofilled.";
+		t[113] = "Esse é o IP no qual o serviço está rodando, isto está geralmente na mesma maquina então 127.0.0.1 é autopreenchido.";
+		t[118] = "IRC server";
+		t[119] = "servidor IRC";
+		t[124] = "Reachable by";
+		t[125] = "Ao alcance de";
+		t[130] = "New client tunnel";
+		t[131] = "Novo túnel de cliente";
+		t[134] = "Starting tunnel";
+		t[135] = "Inicializando túnel";
+		t[138] = "CONNECT/SSL/HTTPS proxy";
+		t[139] = "CONNECT/SSL/HTTPS proxy";
+		t[150] = "Persistent private key";
+		t[151] = "Chave privada persistente";
+		t[156] = "b32 not recommended";
+		t[157] = "b32 não recomendado";
+		t[158] = "Preview";
+		t[159] = "Mostrar previsão";
+		t[162] = "Use Outproxy Plugin";
+		t[163] = "Usar extensão de proxy de saída";
+		t[174] = "Finish";
+		t[175] = "Terminar";
+		t[182] = "Edit proxy settings";
+		t[183] = "Editar especificações de proxy";
+		t[184] = "Edit Client Tunnel";
+		t[185] = "Editar Túnel de Cliente";
+		t[192] = "SOCKS 4/4a/5 proxy";
+		t[193] = "SOCKS 4/4a/5 proxy";
+		t[194] = "Generate QR Code";
+		t[195] = "Gerar Código QR";
+		t[196] = "{0} inbound, {0} outbound tunnel";
+		t[197] = new String[] {"{0} túnel penetrante, {0} túnel de fuga", "{0} túneis penetrantes, {0} túneis de fuga"};
+		t[204] = "Outproxies";
+		t[205] = "Proxies de saída";
+		t[218] = "Next";
+		t[219] = "Próximo";
+		t[220] = "Status";
+		t[221] = "Estado";
+		t[228] = "Host not set";
+		t[229] = "Host não especificado";
+		t[234] = "Are you sure you want to delete?";
+		t[235] = "Tem certeza de que deseja excluir?";
+		t[242] = "Access Point";
+		t[243] = "Ponto de acesso";
+		t[246] = "Name";
+		t[247] = "Nome";
+		t[250] = "Delay Connect";
+		t[251] = "Atrasar Conexão";
+		t[256] = "Below is a summary of the options you chose:";
+		t[257] = "Abaixo um resumo das opções que você escolheu:";
+		t[258] = "Choose a name and description for your tunnel.";
+		t[259] = "Escolha um nome e uma descrição para o seu túnel.";
+		t[262] = "HTTP bidir";
+		t[263] = "HTTP bidir";
+		t[272] = "Reduced tunnel count";
+		t[273] = "Contagem de túneis reduzidos";
+		t[274] = "Websites outside I2P can also be reached if an HTTP proxy within I2P is known.";
+		t[275] = "Sites web externos a I2P também pode ser alcançados desde que um proxy HTTP dentro da I2P seja conhecido.";
+		t[284] = "Username";
+		t[285] = "Nome de usuário";
+		t[286] = "Tunnel auto-start";
+		t[287] = "Inicialização automática do túnel";
+		t[290] = "Streamr client";
+		t[291] = "Cliente streamr";
+		t[296] = "Stop";
+		t[297] = "Parar";
+		t[300] = "Inbound";
+		t[301] = "Entrante";
+		t[302] = "New hidden service";
+		t[303] = "Novo serviço oculto";
+		t[304] = "Signature type";
+		t[305] = "Tipo de assinatura";
+		t[320] = "Description";
+		t[321] = "Descrição";
+		t[324] = "Stopped";
+		t[325] = "Parado";
+		t[330] = "Stop this Tunnel";
+		t[331] = "Interromper esse túnel";
+		t[334] = "Stopping tunnel";
+		t[335] = "Parando túnel";
+		t[340] = "Outproxy";
+		t[341] = "Proxy de saída";
+		t[342] = "Tunnel type";
+		t[343] = "Tipo de túnel";
+		t[344] = "Start this Tunnel";
+		t[345] = "Iniciar esse túnel";
+		t[346] = "Add to local addressbook";
+		t[347] = "Adicionar ao livro de endereços local";
+		t[348] = "Local destination";
+		t[349] = "Destino local";
+		t[350] = "POST limits";
+		t[351] = "Limites de POST";
+		t[354] = "New Keys on Reopen";
+		t[355] = "Novas Chaves em Reabrir";
+		t[356] = "Invalid port";
+		t[357] = "Porta inválida";
+		t[364] = "Clear";
+		t[365] = "Limpar";
+		t[370] = "This is the port that the service is accepting connections on.";
+		t[371] = "Essa é a porta pela qual o serviço está aceitando conexões.";
+		t[380] = "Client Tunnel";
+		t[381] = "Túnel cliente";
+		t[386] = "Server or client tunnel?";
+		t[387] = "Túnel cliente ou servidor?";
+		t[388] = "internal";
+		t[389] = "interno";
+		t[392] = "Cancel";
+		t[393] = "Cancelar";
+		t[398] = "Automatically start tunnel when router starts";
+		t[399] = "Iniciar túnel automaticamente quando o roteador iniciar";
+		t[402] = "Delete";
+		t[403] = "Deletar";
+		t[404] = "Hidden Services Manager";
+		t[405] = "Gerenciador de Serviços Ocultos";
+		t[414] = "Website name";
+		t[415] = "Nome do website";
+		t[418] = "Port";
+		t[419] = "Porta";
+		t[420] = "Delay tunnel open until required";
+		t[421] = "Túnel atrasado aberto até ser requerido";
+		t[424] = "Save Tunnel";
+		t[425] = "Salvar túnel";
+		t[432] = "Standard";
+		t[433] = "Padrão";
+		t[446] = "Stop All";
+		t[447] = "Interromper todos";
+		t[450] = "Client";
+		t[451] = "Cliente";
+		t[452] = "Count";
+		t[453] = "Contagem";
+		t[458] = "Edit Tunnel Settings for";
+		t[459] = "Editar as configurações de túnel para";
+		t[460] = "Specify the local port this service should be accessible from";
+		t[461] = "Especificar a porta local a partir da qual esse serviço deve ser acessível";
+		t[464] = "Encryption Key";
+		t[465] = "Chave criptográfica";
+		t[474] = "standard bandwidth and reliability";
+		t[475] = "banda-larga com taxa de dados padrão e confiabilidade";
+		t[482] = "Disable";
+		t[483] = "Desabilitar";
+		t[490] = "interactive connection";
+		t[491] = "conexão interativa";
+		t[496] = "Previous";
+		t[497] = "Anterior";
+		t[504] = "Router I2CP Address";
+		t[505] = "Endereço I2CP do roteador";
+		t[508] = "none";
+		t[509] = "nenhum";
+		t[510] = "Experts only!";
+		t[511] = "Especialistas apenas!";
+		t[522] = "Invalid form submission, probably because you used the 'back' or 'reload' button on your browser. Please resubmit.";
+		t[523] = "Envio de formulário inválido, provavelmente por você ter usado o botão \"voltar\" ou \"recarregar\" no seu navegador. Por favor, reenvie.";
+		t[528] = "Tunnel Destination";
+		t[529] = "Destino do túnel";
+		t[534] = "Refresh";
+		t[535] = "Recarregar";
+		t[556] = "Points at";
+		t[557] = "Aponta para";
+		t[558] = "Tunnel name and description";
+		t[559] = "Nome e descrição do túnel";
+		t[562] = "for request/response connections";
+		t[563] = "para conexões de pedidos/respostas";
+		t[564] = "Global Tunnel Control";
+		t[565] = "Controle de túnel global";
+		t[570] = "IRC client";
+		t[571] = "Cliente IRC";
+		t[582] = "Use SSL to connect to target";
+		t[583] = "Usar SSL para conectar-se ao alvo";
+		t[584] = "Encrypt Leaseset";
+		t[585] = "Criptografar Leaseset";
+		t[588] = "Port not set";
+		t[589] = "Porta não especificada";
+		t[606] = "I2P Client Tunnels";
+		t[607] = "Túneis de cliente I2P";
+		t[608] = "Total";
+		t[609] = "Total";
+		t[612] = "Status Messages";
+		t[613] = "Mensagens de Estado";
+		t[614] = "Jump URL List";
+		t[615] = "Pular lista de URLs";
+		t[620] = "Starting...";
+		t[621] = "Inicializando...";
+		t[624] = "Control";
+		t[625] = "Controle";
+		t[628] = "Add";
+		t[629] = "Adicionar";
+		t[642] = "Running";
+		t[643] = "Em funcionamento";
+		t[644] = "Create";
+		t[645] = "Criar";
+		t[648] = "Restart All";
+		t[649] = "Reinicializar todos";
+		t[650] = "A tunnel that implements the SOCKS protocol.";
+		t[651] = "Um túnel que implementa o protocolo SOCKS.";
+		t[656] = "Variance";
+		t[657] = "Variação";
+		t[658] = "Wizard completed";
+		t[659] = "Assistente completado";
+		t[660] = "Enabled";
+		t[661] = "Ativado";
+		t[662] = "Return to previous page";
+		t[663] = "Retornar para a página anterior";
+		t[666] = "Enable DCC";
+		t[667] = "Permitir DCC";
+		t[676] = "Restricted Access List";
+		t[677] = "Liste de acessos restritos";
+		t[680] = "Tunnel destination";
+		t[681] = "Destino do túnel";
+		t[692] = "Password";
+		t[693] = "Senha";
+		t[704] = "Close tunnels when idle";
+		t[705] = "Fechar os túneis que estiverem inativos";
+		t[706] = "If the problem persists, verify that you have cookies enabled in your browser.";
+		t[707] = "Se o problema persistir, verifique se o seu navegador está configurado para permitir cookies.";
+		t[708] = "Standard client";
+		t[709] = "Cliente padrão";
+		t[718] = "SSL Outproxies";
+		t[719] = "Proxies de saída SSL";
+		t[722] = "(leave blank for outproxies)";
+		t[723] = "(deixar em branco para proxies de saída)";
+		t[726] = "Hostname or IP address of the target server";
+		t[727] = "Nome do host ou endereço IP do servidor-alvo";
+		t[730] = "Shared Client";
+		t[731] = "Cliente compartilhado";
+		t[734] = "Private key file";
+		t[735] = "Arquivo de chave privada";
+		t[742] = "Encrypted";
+		t[743] = "Encriptado";
+		t[746] = "Per Period";
+		t[747] = "Por período";
+		t[748] = "I2P Hidden Services";
+		t[749] = "Serviços ocultos da I2P";
+		t[750] = "Save";
+		t[751] = "Salvar";
+		t[752] = "Streamr server";
+		t[753] = "Servidor streamr";
+		t[754] = "Custom options";
+		t[755] = "Opções personalizadas";
+		t[760] = "Edit Hidden Service";
+		t[761] = "Editar Serviço Oculto";
+		t[762] = "name, name:port, or destination";
+		t[763] = "nome, nome:porta ou destino";
+		t[764] = "Generate";
+		t[765] = "Gerar";
+		t[768] = "Length";
+		t[769] = "Comprimento";
+		t[770] = "Default";
+		t[771] = "Padrão";
+		t[778] = "Auto Start Tunnel";
+		t[779] = "Iniciar túnel automaticamente";
+		t[780] = "HTTP/HTTPS client";
+		t[781] = "cliente HTTP/HTTPS";
+		t[792] = "Enable";
+		t[793] = "Permitir";
+		t[796] = "Advanced networking options";
+		t[797] = "Opções de rede avançadas";
+		t[814] = "Local Authorization";
+		t[815] = "Autorização local";
+		t[816] = "Tunnel Wizard";
+		t[817] = "Assistente de túneis";
+		t[824] = "required";
+		t[825] = "necessário";
+		t[826] = "No Preview";
+		t[827] = "Nenhuma visualização";
+		t[836] = "Standby";
+		t[837] = "Em prontidão";
+		t[838] = "Start All";
+		t[839] = "Inicializar todos";
+		t[842] = "bulk connection (downloads/websites/BT)";
+		t[843] = "conexão em massa (downloads/websites/BT)";
+		t[844] = "I2P Tunnel Manager - Tunnel Creation Wizard";
+		t[845] = "Gerenciador de túneis I2P - Assistente de criação de túneis";
+		t[848] = "Registration Helper";
+		t[849] = "Auxiliar de registro";
+		t[850] = "Standard server";
+		t[851] = "Servidor padrão";
+		t[854] = "Profile";
+		t[855] = "Perfil";
+		t[870] = "New proxy settings";
+		t[871] = "Novas especificações de proxy";
+		t[874] = "Backup Count";
+		t[875] = "Contagem de backup";
+		t[876] = "Allow SSL to I2P addresses";
+		t[877] = "Permitir SSL para endereços I2P";
+		t[878] = "HTTP server";
+		t[879] = "servidor HTTP";
+		t[880] = "Warning - duplicate port";
+		t[881] = "Alerta - porta duplicada";
+		t[882] = "New Tunnel";
+		t[883] = "Novo túnel";
+		t[892] = "Separate multiple proxies with commas.";
+		t[893] = "Separar os múltiplos proxies com vírgulas.";
+		t[904] = "Start";
+		t[905] = "Inicializar";
+		t[910] = "minutes";
+		t[911] = "minutos";
+		table = t;
+	}
+
+	public static final String[] get_msgid_plural_table() {
+		return new String[] {
+			"{0} inbound, {0} outbound tunnels",
+		};
+	}
+
+	// open-addressing table: keys at even indices, translations right after, probed by double hashing
+	public Object lookup(final String msgid) {
+		int hash_val = msgid.hashCode();
+		int idx = (hash_val & 0x7fffffff) % 457 << 1;
+		Object found = table[idx];
+		if (found == null)
+			return null;
+		if (msgid.equals(found))
+			return table[idx + 1];
+		int incr = ((hash_val & 0x7fffffff) % 455 + 1) << 1;
+		for (;;) {
+			idx += incr;
+			if (idx >= 914)
+				idx -= 914;
+			found = table[idx];
+			if (found == null)
+				return null;
+			if (msgid.equals(found))
+				return table[idx + 1];
+		}
+	}
+
+	public Object handleGetObject(String msgid) throws MissingResourceException {
+		Object value = lookup(msgid);
+		return (value instanceof String[] ? ((String[]) value)[0] : value);
+	}
+
+	public Enumeration getKeys() {
+		return new Enumeration() {
+			private int idx = 0;
+			{ while (idx < 914 && table[idx] == null) idx += 2; }
+			public boolean hasMoreElements() {
+				return (idx < 914);
+			}
+			public Object nextElement() {
+				Object key = table[idx];
+				do idx += 2; while (idx < 914 && table[idx] == null);
+				return key;
+			}
+		};
+	}
+
+	public static long pluralEval(long n) {
+		return (n > 1 ? 1 : 0);
+	}
+
+	public ResourceBundle getParent() {
+		return parent;
+	}
+}
