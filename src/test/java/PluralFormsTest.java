@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -51,9 +52,9 @@ public class PluralFormsTest {
 
     @Test
     public void followsItsHeader() throws Exception {
+        Method pluralEval = catalog.getMethod("pluralEval", long.class);
         for (int i = 0; i < counts.length; i++)
-            assertEquals("n=" + counts[i], forms[i],
-                    catalog.getMethod("pluralEval", long.class).invoke(null, counts[i]));
+            assertEquals("n=" + counts[i], forms[i], pluralEval.invoke(null, counts[i]));
 
         Object[] table = MessageBundlesTest.table(catalog);
         Matcher m = NPLURALS.matcher((String) table[1]);
