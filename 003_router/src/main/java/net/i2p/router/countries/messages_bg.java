@@ -375,7 +375,7 @@ public class messages_bg extends java.util.ResourceBundle {
 		t[768] = "San Marino";
 		t[769] = "Сан Марино";
 		t[774] = "Lebanon";
-		t[775] = "Либия";
+		t[775] = "Ливан";
 		t[780] = "Albania";
 		t[781] = "Албания";
 		t[782] = "Uganda";

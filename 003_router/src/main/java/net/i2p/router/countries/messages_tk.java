@@ -33,7 +33,7 @@ public class messages_tk extends ResourceBundle {
         transl[44] = "Chad";
         transl[45] = "Çad";
         transl[50] = "Bahamas";
-        transl[51] = "Braziliýa";
+        transl[51] = "Bagama adalary";
         transl[52] = "Senegal";
         transl[53] = "Senegal";
         transl[54] = "Grenada";
@@ -177,7 +177,7 @@ public class messages_tk extends ResourceBundle {
         transl[372] = "Finland";
         transl[373] = "Finlýandiýa";
         transl[374] = "Nepal";
-        transl[375] = "Norweg";
+        transl[375] = "Nepal";
         transl[382] = "Ghana";
         transl[383] = "Gana";
         transl[386] = "Zambia";
