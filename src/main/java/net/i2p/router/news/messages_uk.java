@@ -67,10 +67,10 @@ public class messages_uk extends ResourceBundle {
     public Object handleGetObject(String key) throws MissingResourceException {
         int hash = (key.hashCode() & 0x7fffffff) % 28;
         int idx = hash << 1;
-        String miniHash = table[idx];
-        if (miniHash == null) 
+        String found = table[idx];
+        if (found == null) 
             return null;
-        else if (key.equals(miniHash))
+        else if (key.equals(found))
             return table[idx + 1];
 
         return null;
