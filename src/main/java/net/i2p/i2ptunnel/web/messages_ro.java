@@ -877,7 +877,7 @@ public class messages_ro extends ResourceBundle {
 			Object found = table[idx];
 			if (found == null)
 				return null;
-			if (msgid.equals((String) found))
+			if (msgid.equals(found))
 				return table[idx + 1];
 		}
 		int incr = ((hash_val % 1005) + 1) << 1;
@@ -888,7 +888,7 @@ public class messages_ro extends ResourceBundle {
 			Object found = table[idx];
 			if (found == null)
 				return null;
-			if (msgid.equals((String) found))
+			if (msgid.equals(found))
 				return table[idx + 1];
 		}
 	}
